@@ -1,0 +1,35 @@
+package tag;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+import org.apache.hadoop.io.LongWritable;
+import org.apache.hadoop.io.Text;
+import org.apache.hadoop.mapreduce.Mapper;
+
+// Class for mapper of MapReduce
+public class TagMapperPos extends Mapper<LongWritable, Text, Text, Text> {
+	// Method that takes a line (VALUE) made of a label followed by the review and breaks it apart to
+	// create record that contains tag given to review
+	@Override
+	public void map(LongWritable key, Text value, Context context) throws IOException, InterruptedException {
+	    // Get words of review
+	    String[] words = value.toString().split("\\s+");
+	    // Get label 
+	    String label = words[0];
+	    // Get text of review
+	    int numText = words.length;
+	    String[] text = new String[numText-1];
+	    text = Arrays.copyOfRange(words, 1, words.length);
+	    // Concatenate fraud tag and fraudulent label
+	    String updatedLabel = new StringBuilder("Fraud").append(" ").append("1").append(" ").append(label).toString();
+	    StringBuilder labelString = new StringBuilder();
+	    // Use string builder to store words of review 
+	    for (String word : text) {
+	        labelString.append(String.format("%s ", word));
+	    }
+	    // key = label, value = review
+	    String output = labelString.toString();
+	    context.write(new Text(updatedLabel), new Text(output));
+	}
+}
