@@ -1,0 +1,29 @@
+package tag;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.apache.hadoop.util.ToolRunner;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class TagDriverTest {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void tagsBothInputsIntoOneSortedFile() throws Exception {
+	    File pos = folder.newFile("pos.txt");
+	    File neg = folder.newFile("neg.txt");
+	    Files.write(pos.toPath(), Arrays.asList("5 great food and service"));
+	    Files.write(neg.toPath(), Arrays.asList("1 rude   staff never again"));
+	    String out = folder.getRoot() + "/out";
+	    assertEquals(0, ToolRunner.run(new TagDriver(), new String[] {pos.getPath(), neg.getPath(), out}));
+	    assertEquals(Arrays.asList("Fraud 1 5\tgreat food and service ", "Non-Fraud 0 1\trude staff never again "),
+	        Files.readAllLines(new File(out, "part-r-00000").toPath()));
+	}
+}
