@@ -14,7 +14,7 @@ public class TagMapperNeg extends Mapper<LongWritable, Text, Text, Text> {
 	@Override
 	public void map(LongWritable key, Text value, Context context) throws IOException, InterruptedException {
 	    // Get words of review
-	    String[] words = value.toString().split("\\s+");
+	    String[] words = value.toString().trim().split("\\s+");
 	    // Get label 
 	    String label = words[0];
 	    // Get text of review

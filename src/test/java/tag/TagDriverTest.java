@@ -26,4 +26,15 @@ public class TagDriverTest {
 	    assertEquals(Arrays.asList("Fraud 1 5\tgreat food and service ", "Non-Fraud 0 1\trude staff never again "),
 	        Files.readAllLines(new File(out, "part-r-00000").toPath()));
 	}
+
+	@Test
+	public void whitespaceOnlyLinesDoNotFailTheJob() throws Exception {
+	    File pos = folder.newFile("pos.txt");
+	    File neg = folder.newFile("neg.txt");
+	    Files.write(pos.toPath(), Arrays.asList("   "));
+	    Files.write(neg.toPath(), Arrays.asList("\t "));
+	    String out = folder.getRoot() + "/out";
+	    assertEquals(0, ToolRunner.run(new TagDriver(), new String[] {pos.getPath(), neg.getPath(), out}));
+	    assertEquals(Arrays.asList("Fraud 1 \t", "Non-Fraud 0 \t"), Files.readAllLines(new File(out, "part-r-00000").toPath()));
+	}
 }
