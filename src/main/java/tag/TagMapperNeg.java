@@ -19,8 +19,7 @@ public class TagMapperNeg extends Mapper<LongWritable, Text, Text, Text> {
 	    String label = words[0];
 	    // Get text of review
 	    int numText = words.length;
-	    String[] text = new String[numText-1];
-	    text = Arrays.copyOfRange(words, 1, words.length);
+	    String[] text = Arrays.copyOfRange(words, 1, numText);
 	    // Concatenate non-fraud tag and non-fraudulent label
 	    String updatedLabel = new StringBuilder("Non-Fraud").append(" ").append("0").append(" ").append(label).toString();
 	    StringBuilder labelString = new StringBuilder();

@@ -19,8 +19,7 @@ public class TagMapperPos extends Mapper<LongWritable, Text, Text, Text> {
 	    String label = words[0];
 	    // Get text of review
 	    int numText = words.length;
-	    String[] text = new String[numText-1];
-	    text = Arrays.copyOfRange(words, 1, words.length);
+	    String[] text = Arrays.copyOfRange(words, 1, numText);
 	    // Concatenate fraud tag and fraudulent label
 	    String updatedLabel = new StringBuilder("Fraud").append(" ").append("1").append(" ").append(label).toString();
 	    StringBuilder labelString = new StringBuilder();

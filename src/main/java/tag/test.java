@@ -11,9 +11,8 @@ public class test {
         String label = words[0];
         // Get text of review
         int numText = words.length;
-        String[] text = new String[numText-1];
         System.out.println(numText);
-        text = Arrays.copyOfRange(words, 1, words.length);
+        String[] text = Arrays.copyOfRange(words, 1, numText);
         System.out.println(text[0]);
         System.out.println(text[1]);
         // Concatenate non-fraud tag and non-fraudulent label
