@@ -6,7 +6,7 @@ public class test {
     public static void main(String[] args) {
         String value = "Hello bitch please";
         // Get words of review
-        String[] words = value.toString().split("\\s+");
+        String[] words = value.split("\\s+");
         // Get label 
         String label = words[0];
         // Get text of review
